@@ -1,0 +1,11 @@
+package net.mcreator.mejoresmodrevival.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MejoresPickaxeEntity extends Monster {
+	public MejoresPickaxeEntity(EntityType<MejoresPickaxeEntity> type, Level world) {
+		super(type, world);
+	}
+}
